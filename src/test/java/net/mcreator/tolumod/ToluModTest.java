@@ -144,20 +144,23 @@ class ToluModTest {
 	}
 
 	@Test
-	void generationGivesEachBiomeItsOresAndTheStoneVeinsOverworldStoneOnly() {
+	void generationGivesEachBiomeItsOresThatVeinOverworldStoneOnly() {
 		for (Biome biome : BIOMES.getValues())
 			assertEquals(biome == HippumBiomeBiome.biome ? Arrays.asList(dirt, grass, stone, log) : Arrays.asList(dirt, grass, log),
 					biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 							.map(feature -> ((OreFeatureConfig) feature.field_222738_b).field_202444_d.func_177230_c()).collect(Collectors.toList()));
-		ConfiguredFeature<?, ?> vein = HippumBiomeBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(2);
+		List<ConfiguredFeature<?, ?>> ores = HippumBiomeBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
+		ConfiguredFeature<?, ?> vein = ores.get(2);
 		CountRangeConfig range = (CountRangeConfig) vein.placement.field_215097_b;
 		assertEquals(Arrays.asList(22, 15, 0, 0, 64), Arrays.asList(((OreFeatureConfig) vein.field_222738_b).field_202443_c,
 				range.field_202469_a, range.field_202470_b, range.field_202471_c, range.field_202472_d));
 		Map<BlockPos, BlockState> placed = new HashMap<>();
-		assertTrue(place(vein, DimensionType.field_223227_a_, placed));
-		placed.forEach((pos, state) -> assertEquals(Arrays.asList(Blocks.field_150348_b, stone),
-				Arrays.asList(before(pos).func_177230_c(), state.func_177230_c())));
-		placed.clear();
+		for (int i = 0; i < 3; i++, placed.clear()) {
+			Block ore = Arrays.asList(dirt, grass, stone).get(i);
+			assertTrue(place(ores.get(i), DimensionType.field_223227_a_, placed), ore.toString());
+			placed.forEach((pos, state) -> assertEquals(Arrays.asList(Blocks.field_150348_b, ore),
+					Arrays.asList(before(pos).func_177230_c(), state.func_177230_c())));
+		}
 		assertFalse(place(vein, DimensionType.field_223228_b_, placed));
 		assertTrue(placed.isEmpty());
 	}

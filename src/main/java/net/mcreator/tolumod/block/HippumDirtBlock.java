@@ -8,6 +8,7 @@ import net.mcreator.tolumod.ToluModModElements;
 import net.mcreator.tolumod.itemgroup.ToLuModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -119,7 +120,7 @@ public class HippumDirtBlock extends ToluModModElements.ModElement {
 							"hippum_dirt", blockAt -> {
 
 								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16))
