@@ -92,7 +92,7 @@ public class HippumDirtBlock extends ToluModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(HippumDirtBlock.block, (int) (1)));
+					.singletonList(new ItemStack(HippumDirtBlock.block, 1));
 		}
 	}
 	@Override

@@ -93,7 +93,7 @@ public class HippumGrassBlock extends ToluModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(HippumDirtBlock.block, (int) (1)));
+					.singletonList(new ItemStack(HippumDirtBlock.block, 1));
 		}
 	}
 	@Override

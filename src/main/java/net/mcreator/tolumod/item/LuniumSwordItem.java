@@ -1,7 +1,5 @@
 package net.mcreator.tolumod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tolumod.ToluModModElements;
 import net.mcreator.tolumod.itemgroup.ToLuModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -29,7 +27,7 @@ public class LuniumSwordItem extends ToluModModElements.ModElement {
 	public void initElements() {
 		// Building inside the supplier delays reading ToLuModItemGroup.tab until the list is
 		// consumed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2450;
 			}
@@ -53,7 +51,7 @@ public class LuniumSwordItem extends ToluModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Created per call, so LuniumIngotItem.block is read after injection, not while
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(LuniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuniumIngotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ToLuModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class ToLuModItemGroup extends ToluModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so the nugget item is read after injection.
-				return new ItemStack(LuniumNuggetItem.block, (int) (1));
+				return new ItemStack(LuniumNuggetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
