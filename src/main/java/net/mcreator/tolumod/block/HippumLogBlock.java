@@ -149,20 +149,13 @@ public class HippumLogBlock extends ToluModModElements.ModElement {
 							// The dimension check comes before super, so outside
 							// DimensionType.field_223227_a_ (compared with ==) this returns false
 							// without placing anything.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(
-							OreFeatureConfig.FillerBlockType.create("hippum_log", "hippum_log", blockAt -> {
-								boolean blockCriteria = false;
-
-								return blockCriteria;
-							}), block.func_176223_P(), 16))
+							OreFeatureConfig.FillerBlockType.create("hippum_log", "hippum_log", blockAt -> false),
+							block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 	}
 }

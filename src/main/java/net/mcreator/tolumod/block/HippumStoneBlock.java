@@ -100,12 +100,9 @@ public class HippumStoneBlock extends ToluModModElements.ModElement {
 		// Runs once at common setup over the biomes registered at that moment. Unlike the other
 		// hippum blocks, only one biome receives the feature.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed tolu_mod:hippum_biome passes. If it is not registered by common
 			// setup, the loop adds the feature nowhere.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tolu_mod:hippum_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("tolu_mod:hippum_biome")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -114,25 +111,17 @@ public class HippumStoneBlock extends ToluModModElements.ModElement {
 								BlockPos pos, OreFeatureConfig config) {
 							// Even inside that biome, placement is skipped with false unless the
 							// dimension type is the very instance DimensionType.field_223227_a_.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(
-							OreFeatureConfig.FillerBlockType.create("hippum_stone", "hippum_stone", blockAt -> {
-								boolean blockCriteria = false;
-								// Blocks are compared, not states, so every state of
-								// Blocks.field_150348_b's block is replaceable and anything else
-								// is left alone. The 22 and 15 below are larger than the 16 and 10
-								// used by the other hippum blocks.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 22))
+							// Blocks are compared, not states, so every state of
+							// Blocks.field_150348_b's block is replaceable and anything else
+							// is left alone. The 22 and 15 below are larger than the 16 and 10
+							// used by the other hippum blocks.
+							OreFeatureConfig.FillerBlockType.create("hippum_stone", "hippum_stone",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 22))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 64))));
 		}
 	}
